@@ -1,7 +1,6 @@
 // Minecraft stand-in; main plays the game
 package net.minecraft.client;
 
-import java.util.List;
 import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.contents.TranslatableContents;
@@ -26,7 +25,7 @@ public class Minecraft {
 
 	public static class Level {
 		public void playSound(Object... sound) {
-			System.out.println(List.of(sound));
+			System.out.println(java.util.List.of(sound));
 		}
 	}
 }
