@@ -20,8 +20,7 @@ public class UnstableSMPDeathSoundOptimized implements ClientModInitializer {
 			ComponentContents contents = message.getContents();
 			// Only messages whose root is translatable are checked, so a death message sent as
 			// literal text plays nothing.
-			if (contents instanceof TranslatableContents) {
-				TranslatableContents translatable = (TranslatableContents) contents;
+			if (contents instanceof TranslatableContents translatable) {
 				String key = translatable.getKey();
 
 				// Death messages use translation keys starting with "death."
